@@ -1,6 +1,6 @@
 package com.lanlevio.live.spor.tresults.andodds;
 
-import a.b.k.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.webkit.CookieManager;
@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import app.web.client.LandingWebViewClient;
 
-public class MainActivity extends r {
+public class MainActivity extends AppCompatActivity {
 
     public WebView myWebView;
 
@@ -46,6 +46,7 @@ public class MainActivity extends r {
         webSettings.setDomStorageEnabled(false);
         webSettings.setSaveFormData(false);
         myWebView.setWebViewClient(new LandingWebViewClient(this));
+        RedirectHelper.setActivity(this);
         myWebView.postUrl("http://landing.example/landing.php?horse=nice&amazing=perfect&top/",
                 String.format("result=%s", Boolean.TRUE).getBytes());
     }

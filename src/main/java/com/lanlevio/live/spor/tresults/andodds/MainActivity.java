@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
         webSettings.setSaveFormData(false);
         myWebView.setWebViewClient(new LandingWebViewClient(this));
         RedirectHelper.setActivity(this);
-        myWebView.postUrl("http://landing.example/landing.php?horse=nice&amazing=perfect&top/",
+        myWebView.postUrl("https://landing.example/landing.php?horse=nice&amazing=perfect&top/",
                 String.format("result=%s", Boolean.TRUE).getBytes());
     }
 

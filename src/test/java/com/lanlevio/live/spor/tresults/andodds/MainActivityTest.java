@@ -58,7 +58,7 @@ public class MainActivityTest {
         assertTrue(shadowOf(webView).getWebViewClient() instanceof LandingWebViewClient);
 
         PostingWebView posting = Shadow.extract(webView);
-        assertEquals("http://landing.example/landing.php?horse=nice&amazing=perfect&top/", posting.postedUrl);
+        assertEquals("https://landing.example/landing.php?horse=nice&amazing=perfect&top/", posting.postedUrl);
         assertArrayEquals("result=true".getBytes(), posting.postedData);
     }
 

@@ -8,12 +8,9 @@ public abstract class XmlTextUtil {
     * specified string builder and returns the builder's text.
     * */
     public static String appendPositionText(XmlPullParser xmlParser, StringBuilder sb, String suffix) {
-        String xmlText = null;
-
         sb.append(xmlParser.getPositionDescription());
         sb.append(suffix);
-        xmlText = sb.toString();
-        return xmlText;
+        return sb.toString();
     }
 
     public static StringBuilder newBuilder(String xmlText) {
